@@ -1,12 +1,17 @@
 package com.renrilix.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
 
 import org.junit.Test;
 
@@ -19,7 +24,6 @@ import net.minecraft.item.ItemTool;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Loads MainRegistry through the loader stand-in, as Forge would. */
 public class MainRegistryTest {
 
 	private static final List<String> NAMES = Arrays.asList("EmPic", "EmSho", "EmAxe", "EmHoe", "EmSwo", "EmHel", "EmChe", "EmLeg", "EmBoo");
@@ -86,6 +90,27 @@ public class MainRegistryTest {
 		assertCrafts("EmChe", "E.E/EEE/EEE");
 		assertCrafts("EmLeg", "EEE/E.E/E.E");
 		assertCrafts("EmBoo", "E.E/E.E/...", ".../E.E/E.E");
+	}
+
+	@Test
+	public void clientFindsEachModelTextureNameAndArmourLayer() throws Exception {
+		load("client");
+		Properties names = new Properties();
+		names.load(asset("renrilix", "lang/en_US.lang"));
+		for (String name : NAMES) {
+			String model = new Scanner(asset("renrilix", "models/item/" + name + ".json")).useDelimiter("\\z").next();
+			assertTrue(model, model.contains("\"layer0\": \"renrilix:items/" + name + "\""));
+			assertNotNull(name, asset("renrilix", "textures/items/" + name + ".png"));
+			assertNotNull(name, names.getProperty("item." + name + ".name"));
+		}
+		String[] armour = ShadowItems.EmeraldArmor.textureName.split(":");
+		for (int layer = 1; layer <= 2; layer++) {
+			assertNotNull(asset(armour[0], "textures/models/armor/" + armour[1] + "_layer_" + layer + ".png"));
+		}
+	}
+
+	private static InputStream asset(String domain, String path) {
+		return MainRegistryTest.class.getResourceAsStream("/assets/" + domain + "/" + path);
 	}
 
 	private static void assertCrafts(String item, String... grids) {
