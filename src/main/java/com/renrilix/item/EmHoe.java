@@ -6,8 +6,8 @@ import net.minecraft.item.ItemHoe;
 
 public class EmHoe extends ItemHoe {
 
-	public EmHoe(Item.ToolMaterial dia) {
-		super(dia);
+	public EmHoe(Item.ToolMaterial material) {
+		super(material);
 		// Registered and rendered under this name once the "item." prefix is cut off, so it must
 		// stay unique.
 		this.func_77655_b("EmHoe");

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemPickaxe;
 
 public class EmPic extends ItemPickaxe {
 
-	public EmPic(Item.ToolMaterial dia) {
-		super(dia);
+	public EmPic(Item.ToolMaterial material) {
+		super(material);
 		// Stripped of "item." at registration, leaving "EmPic" as the registry id and the model
 		// file name.
 		this.func_77655_b("EmPic");

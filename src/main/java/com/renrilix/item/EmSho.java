@@ -6,8 +6,8 @@ import net.minecraft.item.ItemSpade;
 
 public class EmSho extends ItemSpade {
 
-	public EmSho(Item.ToolMaterial dia) {
-		super(dia);
+	public EmSho(Item.ToolMaterial material) {
+		super(material);
 		// Becomes registry id "EmSho" after the "item." prefix is removed in ShadowItems.
 		this.func_77655_b("EmSho");
 		this.func_77637_a(CreativeTabs.field_78040_i);
